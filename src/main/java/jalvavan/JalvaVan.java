@@ -68,7 +68,7 @@ public class JalvaVan {
                 break;
 
             case "remove_stopword":
-                for (int index = 1; index < input.length; index++) {
+                for (int index = 0; index < input.length; index++) {
                     String text = input[index];
                     formalizer.initStopword();
                     String temp = formalizer.deleteStopword(text);
