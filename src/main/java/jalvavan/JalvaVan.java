@@ -52,8 +52,8 @@ public class JalvaVan {
                         }
                         // Periods are stripped only from tokens longer than one character, so a
                         // lone "." token is kept and "a.b" becomes "ab".
-                        if (new String(tokens.get(i)).length() > 1) {
-                            tokens.set(i, (new String(tokens.get(i))).replace(".", ""));
+                        if (tokens.get(i).length() > 1) {
+                            tokens.set(i, tokens.get(i).replace(".", ""));
                         }
                     }
                     String temp = "";
