@@ -22,10 +22,9 @@ public class JalvaVan {
         test[4] = "test";
 
         String command = "formalization";
-        String[] content = test;
 
-        String[] input = content;
-        String[] output = new String[content.length];
+        String[] input = test;
+        String[] output = new String[input.length];
         IndonesianSentenceFormalization formalizer = new IndonesianSentenceFormalization();
 
         switch (command) {
